@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+    public PickaxeItem(Tiers tier, Properties properties) { super(properties); }
+}
