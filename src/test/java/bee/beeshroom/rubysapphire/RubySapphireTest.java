@@ -43,7 +43,8 @@ public class RubySapphireTest {
     @Test
     public void oreFeaturesReplaceStoneAndDeepslateAndArePlacedSevenTimesAChunk() {
         OreConfiguration ruby = ore(RUBY_ORE.get(), DEEPSLATE_RUBY_ORE.get()), sapphire = ore(SAPPHIRE_ORE.get(), DEEPSLATE_SAPPHIRE_ORE.get());
-        assertEquals(List.of(ruby, sapphire), List.of(ConfiguredFeatureInit.RUBY_ORE.get().config(), ConfiguredFeatureInit.SAPPHIRE_ORE.get().config()));
+        assertEquals(List.of(ruby, sapphire, ruby, sapphire), List.of(ConfiguredFeatureInit.RUBY_ORE.get().config(), ConfiguredFeatureInit.SAPPHIRE_ORE.get().config(),
+                ConfiguredFeatureInit.RUBY_ORE_EVERYWHERE.get().config(), ConfiguredFeatureInit.SAPPHIRE_ORE_EVERYWHERE.get().config()));
         assertEquals(List.of(ConfiguredFeatureInit.RUBY_ORE.getHolder().get(), ConfiguredFeatureInit.SAPPHIRE_ORE.getHolder().get()),
                 List.of(RUBY_OVERWORLD.get().feature(), SAPPHIRE_OVERWORLD.get().feature()));
         assertEquals("[CountPlacement[count=7], InSquarePlacement[], HeightRangePlacement[min=VerticalAnchor[y=-80], max=VerticalAnchor[y=80]], BiomeFilter[]]",
