@@ -46,11 +46,12 @@ public class Game {
         load();
         Registry.ENTRIES.forEach((registry, entries) -> System.out.println(registry + ": " + String.join(" ", entries.keySet())));
         if (args.length < 2) return;
-        Float speed = breakSpeed(args[0], Float.parseFloat(args[1]), List.of(args).subList(2, args.length));
+        float original = Float.parseFloat(args[1]);
+        Float speed = breakSpeed(args[0], original, List.of(args).subList(2, args.length));
         if (speed == null) {
             System.out.println("no such item: rubysapphire:" + args[0]);
             System.exit(1);
         }
-        System.out.println("break speed " + Float.parseFloat(args[1]) + " -> " + speed);
+        System.out.println("break speed " + original + " -> " + speed);
     }
 }
