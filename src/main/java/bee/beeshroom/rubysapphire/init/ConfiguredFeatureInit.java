@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.OreFeatures;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
@@ -20,15 +19,15 @@ public class ConfiguredFeatureInit {
 
     // Stone and deepslate variants of each ore, replacing the matching host rock
     private static final Supplier<List<OreConfiguration.TargetBlockState>> RUBY_OVERWORLD = Suppliers.memoize(
-            () -> List.of(OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.RUBY_ORE.get()).m_49966_()),
-                    OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEPSLATE_RUBY_ORE.get()).m_49966_())));
+            () -> List.of(OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.RUBY_ORE.get().m_49966_()),
+                    OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEPSLATE_RUBY_ORE.get().m_49966_())));
     /**
      * Memoized so each list is built on the first get() rather than at class load. The BlockInit
      * entries must be registered by then, or their get() fails.
      */
     private static final Supplier<List<OreConfiguration.TargetBlockState>> SAPPHIRE_OVERWORLD = Suppliers.memoize(
-            () -> List.of(OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.SAPPHIRE_ORE.get()).m_49966_()),
-                    OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEPSLATE_SAPPHIRE_ORE.get()).m_49966_())));
+            () -> List.of(OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.SAPPHIRE_ORE.get().m_49966_()),
+                    OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEPSLATE_SAPPHIRE_ORE.get().m_49966_())));
     /**
      * The 5 is the OreConfiguration size. Ruby and sapphire use the same value.
      */

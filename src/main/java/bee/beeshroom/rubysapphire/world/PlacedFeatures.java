@@ -4,7 +4,6 @@ import bee.beeshroom.rubysapphire.init.ConfiguredFeatureInit;
 
 import java.util.List;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
@@ -25,12 +24,12 @@ public class PlacedFeatures {
             DeferredRegister.create(Registry.f_194567_, "rubysapphire");
 
     public static final RegistryObject<PlacedFeature> RUBY_OVERWORLD = PLACED_FEATURES.register("ruby_overworld",
-            () -> new PlacedFeature((Holder) ConfiguredFeatureInit.RUBY_ORE.getHolder().get(),
+            () -> new PlacedFeature(ConfiguredFeatureInit.RUBY_ORE.getHolder().get(),
                     commonOrePlacement(7, //for every chunk, 7 attempts will happen
                             HeightRangePlacement.m_191692_(VerticalAnchor.m_158930_(-80), VerticalAnchor.m_158930_(80)))));
 
     public static final RegistryObject<PlacedFeature> SAPPHIRE_OVERWORLD = PLACED_FEATURES.register("sapphire_overworld",
-            () -> new PlacedFeature((Holder) ConfiguredFeatureInit.SAPPHIRE_ORE.getHolder().get(),
+            () -> new PlacedFeature(ConfiguredFeatureInit.SAPPHIRE_ORE.getHolder().get(),
                     commonOrePlacement(7, //for every chunk, 7 attempts will happen
                             HeightRangePlacement.m_191692_(VerticalAnchor.m_158930_(-80), VerticalAnchor.m_158930_(80)))));
 
