@@ -36,7 +36,7 @@ public class Game {
     public static Float breakSpeed(String item, float originalSpeed, List<String> state) {
         Item tool = (Item) Registry.ENTRIES.get("item").get("rubysapphire:" + item);
         if (tool == null) return null;
-        LivingEntity player = new LivingEntity(new ItemStack(tool), 300, state.contains("fire"), state.contains("lava"), state.contains("water"), state.contains("aqua"));
+        LivingEntity player = new LivingEntity(new ItemStack(tool), state.contains("fire"), state.contains("lava"), state.contains("water"), state.contains("aqua"));
         PlayerEvent.BreakSpeed event = new PlayerEvent.BreakSpeed(player, originalSpeed);
         MinecraftForge.EVENT_BUS.post(event);
         return event.getNewSpeed();

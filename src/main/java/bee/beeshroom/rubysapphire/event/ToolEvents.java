@@ -22,7 +22,6 @@ public class ToolEvents {
         if (Config.TOOLQUIRKS.get()) {
             LivingEntity entity = event.getEntity();
             ItemStack itemstack = entity.m_21120_(InteractionHand.MAIN_HAND);
-            Integer air = entity.m_20146_();
             // Branch order matters. A ruby tool with m_6060_ true takes this branch even when
             // m_5842_ is also true. The sapphire branches are reached only when neither ruby
             // branch matched.
