@@ -18,7 +18,7 @@ public class ToolEvents {
      * Runs on every break-speed event and changes nothing unless Config.TOOLQUIRKS is true.
      */
     @SubscribeEvent
-    public static void ToolEvents(PlayerEvent.BreakSpeed event) {
+    public static void onBreakSpeed(PlayerEvent.BreakSpeed event) {
         if (Config.TOOLQUIRKS.get()) {
             LivingEntity entity = event.getEntity();
             ItemStack itemstack = entity.m_21120_(InteractionHand.MAIN_HAND);
