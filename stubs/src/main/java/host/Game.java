@@ -18,6 +18,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Game {
     public static void load() {
@@ -25,7 +26,7 @@ public class Game {
         var modBus = FMLJavaModLoadingContext.get().getModEventBus();
         // Their annotations name the Forge bus.
         List.of(ToolEvents.class, BurningEffect.class, DrowningEffect.class).forEach(MinecraftForge.EVENT_BUS::register);
-        List.of("block", "item", "mob_effect", Registry.f_122881_, Registry.f_194567_).forEach(modBus::post);
+        List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, Registry.f_122881_, Registry.f_194567_).forEach(modBus::post);
         loadConfig(Path.of("config/rubysapphire-common.toml"));
     }
 
@@ -34,7 +35,7 @@ public class Game {
     }
 
     public static Float breakSpeed(String item, float originalSpeed, List<String> state) {
-        Item tool = (Item) Registry.ENTRIES.get("item").get("rubysapphire:" + item);
+        Item tool = (Item) Registry.ENTRIES.get(ForgeRegistries.ITEMS).get("rubysapphire:" + item);
         if (tool == null) return null;
         LivingEntity player = new LivingEntity(new ItemStack(tool), state.contains("fire"), state.contains("lava"), state.contains("water"), state.contains("aqua"));
         PlayerEvent.BreakSpeed event = new PlayerEvent.BreakSpeed(player, originalSpeed);
